@@ -29,9 +29,8 @@ public class ResourceTablesTest {
 
     @Test
     public void positionsAreValidOnlyInTheListsTheCommentsName() throws Exception {
-        Map<String, int[]> attrIdLists = fields(ResourceIds.class, int[].class);
         for (Map.Entry<String, Integer> slot : fields(ResourceIds.class, int.class).entrySet()) {
-            assertTrue(slot.getKey(), slot.getValue() < attrIdLists.get("attrIdList019").length);
+            assertTrue(slot.getKey(), slot.getValue() < ResourceIds.attrIdList019.length);
         }
         assertTrue(ResourceIds.attrIdList001.length > ResourceIds.slotIndex001);
         assertTrue(ResourceIds.attrIdList013.length <= ResourceIds.slotIndex001);
